@@ -52,7 +52,7 @@ public class ServerURL {
 	public static String url_queryRoadState=IP_MAIN + "/WifiBusInterface/transfer/bus!queryRoadState.action";
 
 	// 信息中心公告
-	public static String url_news = IP_MAIN + "/WifiMobileLbs/lbs/portal!toNewsList.action";;
+	public static String url_news = IP_MAIN + "/WifiMobileLbs/lbs/portal!toNewsList.action";
 	// 登陆
 	public static String url_login = IP_CUSTOMBUS + "/dzgj/interface/login!login.action";
 	// 注册
@@ -87,7 +87,7 @@ public class ServerURL {
 	public static String url_getGrouporderOrder = IP_CUSTOMBUS + "/dzgj/interface/charteredBus!getGrouporderOrder.action";
 	public static String url_getGrouporderOrderInfo = IP_CUSTOMBUS + "/dzgj/interface/charteredBus!getGrouporderOrderInfo.action";
 	// 获取车票
-	public static String getTicket = "http://bus-portal.example/dzgj_back/interface/ticket!getTicket.action";
+	public static String getTicket = IP_CUSTOMBUS + "/dzgj_back/interface/ticket!getTicket.action";
 	// 最新通告
 	public static String url_announcement = IP_CUSTOMBUS + "/dzgj/interface/notices!mobileFwzzQuery.action";
 	// 公告
