@@ -23,7 +23,7 @@ public class Constants {
 	/*****************
 	 * 下载地址
 	 ***************/
-	public static final String DOWN_URL = "http://203.0.113.10:10006/WifiMobileLbs/index/downloadApp/";
+	public static final String DOWN_URL = ServerURL.IP_MAIN + "/WifiMobileLbs/index/downloadApp/";
 	/*****************
 	 * 地图常量
 	 ***************/
